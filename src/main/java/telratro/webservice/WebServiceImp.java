@@ -2,6 +2,8 @@ package telratro.webservice;
 
 import javax.jws.WebService;
 
+import hu.u_szeged.magyarlanc.Magyarlanc;
+
 @WebService(endpointInterface = "telratro.webservice.WebServiceInterface")
 public class WebServiceImp implements WebServiceInterface {
 
@@ -24,6 +26,6 @@ public class WebServiceImp implements WebServiceInterface {
 
 	@Override
 	public String parse(String text) {
-		return "xxx";
+		return toString(Magyarlanc.morphParseSentence(text));
 	}
 }

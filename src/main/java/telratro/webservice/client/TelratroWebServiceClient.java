@@ -9,7 +9,6 @@ public class TelratroWebServiceClient {
 		// be running.
 		TelratroWebServiceImpService helloServiceImplService = new TelratroWebServiceImpService();
 
-		// This only creates the port proxy; no operation is invoked on it.
-		helloServiceImplService.getTelratroWebServiceImpPort();
+		System.out.println(helloServiceImplService.getTelratroWebServiceImpPort().parse(String.join(" ", args)));
 	}
 }

@@ -6,7 +6,6 @@ public class WebServiceClient {
 
 	public static void main(String[] args) {
 		WebServiceImpService webServiceImpService = new WebServiceImpService();
-		// This only obtains the port proxy; no operation is invoked on it.
-		webServiceImpService.getWebServiceImpPort();
+		System.out.println(webServiceImpService.getWebServiceImpPort().parse(String.join(" ", args)));
 	}
 }
